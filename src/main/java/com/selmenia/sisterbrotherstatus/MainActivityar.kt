@@ -285,6 +285,11 @@ class MainActivityar : AppCompatActivity() {
             startActivity(intent)
         }
 
+        if (item.itemId == R.id.nightmode) {
+            sharedpref.setNightModeState(!sharedpref.loadNightModeState())
+            restartApp()
+        }
+
         // The home button opens and closes the drawer directly instead of going through
         // ardrawertoggle.
         if (item.itemId == android.R.id.home) {
