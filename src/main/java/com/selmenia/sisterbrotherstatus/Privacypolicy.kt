@@ -1,0 +1,4 @@
+package com.selmenia.sisterbrotherstatus
+
+/** Shows the app's privacy policy. */
+class Privacypolicy : ThemedScreen(R.layout.activity_privacypolicy)
