@@ -301,8 +301,8 @@ class MainActivityar : AppCompatActivity() {
 
         }
 
-        // Both the favourites and home branches still fall through to super, and its result is
-        // returned.
+        // The favourites, night-mode and home branches still fall through to super, and its
+        // result is returned.
         return super.onOptionsItemSelected(item)
     }
 
