@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageButton
+import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
@@ -20,7 +20,7 @@ class CoffeeAdapter(private val coffeeItems: List<CoffeeItem>, context: Context)
     class ViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         val titleTextView: TextView = view.findViewById(R.id.titleTextView)
         val textTextView: TextView = view.findViewById(R.id.textTextView)
-        val favBtn: ImageButton = view.findViewById(R.id.favBtn)
+        val favBtn: Button = view.findViewById(R.id.favBtn)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =

@@ -1,7 +1,9 @@
 package com.selmenia.sisterbrotherstatus
 
 import android.app.Activity
+import android.graphics.Color
 import android.view.View
+import android.widget.Button
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.navigation.NavigationView
@@ -28,7 +30,7 @@ class StatusScreensTest {
 
     private fun nfc(text: CharSequence) = Normalizer.normalize(text, Normalizer.Form.NFC)
 
-    private fun Activity.favAt(position: Int) = recycler().rowAt(position).findViewById<View>(R.id.favBtn)
+    private fun Activity.favAt(position: Int) = recycler().rowAt(position).findViewById<Button>(R.id.favBtn)
 
     @Test
     fun eachScreenShowsItsTitleAndStatusesAndClosesOnUp() {
@@ -60,8 +62,10 @@ class StatusScreensTest {
     @Test
     fun favouriteIsSavedUnderItsIdKeptOnReopeningAndRemovedOnASecondTap() {
         val screen = openCard(3)
+        assertEquals(screen.getString(R.string.favourite), screen.favAt(16).text)
         screen.favAt(16).performClick()
         assertTrue(screen.favAt(16).isSelected)
+        assertEquals("the word stays readable on red", Color.WHITE, screen.favAt(16).currentTextColor)
         val favourites = Favourites(RuntimeEnvironment.getApplication())
         assertTrue(favourites.isSaved("76"))
 
