@@ -255,7 +255,7 @@ class MainActivityar : AppCompatActivity() {
                 val btcansel = dialog.findViewById<CardView>(R.id.btn_cansel)
                 val btexit = dialog.findViewById<CardView>(R.id.btn_exit)
 
-                btexit.setOnClickListener { finish() }
+                btexit.setOnClickListener { dialog.dismiss(); finish() }
                 btcansel.setOnClickListener { dialog.dismiss() }
 
 

@@ -153,7 +153,9 @@ class MainActivityarTest {
         assertFalse(main.isFinishing)
 
         main.onBackPressed()
-        ShadowDialog.getLatestDialog().findViewById<CardView>(R.id.btn_exit).performClick()
+        val exitDialog = ShadowDialog.getLatestDialog()
+        exitDialog.findViewById<CardView>(R.id.btn_exit).performClick()
         assertTrue(main.isFinishing)
+        assertFalse(exitDialog.isShowing)
     }
 }
