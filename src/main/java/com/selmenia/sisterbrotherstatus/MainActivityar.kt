@@ -1,6 +1,7 @@
 package com.selmenia.sisterbrotherstatus
 
 import android.app.Dialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
@@ -9,6 +10,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.widget.ListView
+import android.widget.Toast
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
@@ -180,11 +182,15 @@ class MainActivityar : AppCompatActivity() {
                 }
 
                 // The market: scheme needs an app that handles it. If none is installed,
-                // startActivity throws ActivityNotFoundException.
+                // a short message says so.
                 R.id.ratedrw-> {
                     val rateintent=
                         Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                    startActivity(rateintent)
+                    try {
+                        startActivity(rateintent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show()
+                    }
 
                 }
 
@@ -208,7 +214,11 @@ class MainActivityar : AppCompatActivity() {
                 // Update opens the same store page as rate.
                 R.id.updatedrw -> {
                     val upintent= Intent(Intent.ACTION_VIEW,Uri.parse(rate))
-                    startActivity(upintent)
+                    try {
+                        startActivity(upintent)
+                    } catch (e: ActivityNotFoundException) {
+                        Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show()
+                    }
                 }
 
 

@@ -22,6 +22,7 @@ import org.robolectric.fakes.RoboMenuItem
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
@@ -118,6 +119,14 @@ class MainActivityarTest {
         val more = drawerItem(R.id.moredrw)
         assertEquals(Intent.ACTION_VIEW, more.action)
         assertEquals(Uri.parse("https://play.google.com/store/apps/developer?id=Example+Studio"), more.data)
+
+        // With no store app installed, rate and update say so instead of crashing.
+        shadowOf(main.application).checkActivities(true)
+        for (item in listOf(R.id.ratedrw, R.id.updatedrw)) {
+            ShadowToast.reset()
+            main.findViewById<NavigationView>(R.id.navigation_menu).menu.performIdentifierAction(item, 0)
+            assertEquals(main.getString(R.string.no_store), ShadowToast.getTextOfLatestToast())
+        }
     }
 
     @Test
