@@ -181,16 +181,10 @@ class MainActivityar : AppCompatActivity() {
 
                 }
 
-                // The market: scheme needs an app that handles it. If none is installed,
-                // a short message says so.
                 R.id.ratedrw-> {
                     val rateintent=
                         Intent(Intent.ACTION_VIEW, Uri.parse(rate))
-                    try {
-                        startActivity(rateintent)
-                    } catch (e: ActivityNotFoundException) {
-                        Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show()
-                    }
+                    viewStore(rateintent)
 
                 }
 
@@ -214,11 +208,7 @@ class MainActivityar : AppCompatActivity() {
                 // Update opens the same store page as rate.
                 R.id.updatedrw -> {
                     val upintent= Intent(Intent.ACTION_VIEW,Uri.parse(rate))
-                    try {
-                        startActivity(upintent)
-                    } catch (e: ActivityNotFoundException) {
-                        Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show()
-                    }
+                    viewStore(upintent)
                 }
 
 
@@ -284,6 +274,18 @@ class MainActivityar : AppCompatActivity() {
         val i = Intent(this, MainActivityar::class.java)
         startActivity(i)
         finish()
+    }
+
+    /**
+     * Opens a market: link. That scheme needs an app that handles it; if none is installed,
+     * a short message says so.
+     */
+    private fun viewStore(intent: Intent) {
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            Toast.makeText(this, R.string.no_store, Toast.LENGTH_SHORT).show()
+        }
     }
 
 
