@@ -32,8 +32,12 @@ class MainActivityarTest {
     private val main = controller.get()
     private val drawer = main.findViewById<DrawerLayout>(R.id.myDrawerLayout)
 
-    private fun drawerItem(id: Int): Intent {
+    private fun tapDrawerItem(id: Int) {
         main.findViewById<NavigationView>(R.id.navigation_menu).menu.performIdentifierAction(id, 0)
+    }
+
+    private fun drawerItem(id: Int): Intent {
+        tapDrawerItem(id)
         return main.nextStarted()
     }
 
@@ -92,7 +96,7 @@ class MainActivityarTest {
         main.onOptionsItemSelected(RoboMenuItem(android.R.id.home))
         assertFalse(drawerOpen())
         drawer.openDrawer(GravityCompat.START, false)
-        main.findViewById<NavigationView>(R.id.navigation_menu).menu.performIdentifierAction(R.id.homeMenuId, 0)
+        tapDrawerItem(R.id.homeMenuId)
         assertFalse(drawerOpen())
     }
 
@@ -124,7 +128,7 @@ class MainActivityarTest {
         shadowOf(main.application).checkActivities(true)
         for (item in listOf(R.id.ratedrw, R.id.updatedrw)) {
             ShadowToast.reset()
-            main.findViewById<NavigationView>(R.id.navigation_menu).menu.performIdentifierAction(item, 0)
+            tapDrawerItem(item)
             assertEquals(main.getString(R.string.no_store), ShadowToast.getTextOfLatestToast())
         }
     }
