@@ -65,7 +65,7 @@ class MainActivityar : AppCompatActivity() {
 
         // Build the list view //
 
-        val imageUrl="drawable://2131165316"
+        val imageUrl="drawable://${R.drawable.card_image}"
 
         // Each card's position in this list is its index in the click listener below, so adding,
         // removing or reordering entries here shifts which screen each card opens.

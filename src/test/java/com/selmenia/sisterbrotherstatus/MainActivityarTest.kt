@@ -62,7 +62,7 @@ class MainActivityarTest {
         for (i in 0 until 20) {
             val card = list.adapter.getView(i, null, list)
             val image = card.findViewById<ImageView>(R.id.cardImage).drawable
-            assertEquals(2131165316, shadowOf(image).createdFromResId)
+            assertEquals(R.drawable.card_image, shadowOf(image).createdFromResId)
             assertEquals((list.adapter.getItem(i) as Card).title, card.text(R.id.cardTitle))
         }
         assertEquals("ভাই বোন নিয়ে স্ট্যাটাস- ১", list.adapter.getView(0, null, list).text(R.id.cardTitle))
