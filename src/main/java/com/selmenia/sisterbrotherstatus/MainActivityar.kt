@@ -169,13 +169,12 @@ class MainActivityar : AppCompatActivity() {
                 // The shared text is the http store link rather than the market link, so it can be
                 // opened in a browser.
                 R.id.sharedrw -> {
-                    val shareIntent = Intent();
+                    val shareIntent = Intent()
                     with(shareIntent) {
                         this.action = Intent.ACTION_SEND
                         this.type = "text/plain"
-                        val shareurlPlay = share
                         this.putExtra(Intent.EXTRA_SUBJECT, "visit Example Studio App Store...")
-                        this.putExtra(Intent.EXTRA_TEXT, shareurlPlay)
+                        this.putExtra(Intent.EXTRA_TEXT, share)
                     }
                     startActivity(Intent.createChooser(shareIntent, "Share Via"))
 
