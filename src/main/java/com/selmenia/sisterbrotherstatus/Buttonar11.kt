@@ -1,6 +1,5 @@
 package com.selmenia.sisterbrotherstatus
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -18,14 +17,13 @@ class Buttonar11 : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val context: Context = this
         // This must run before the theme check below. sharedPref is lateinit, so reading it
         // earlier would throw.
-        sharedPref = SharedPref(context)
+        sharedPref = SharedPref(this)
         // Night mode has to be read and the theme applied before setContentView, because views
-        // inflated afterwards keep the old theme. Only a value equal to TRUE picks the dark theme,
+        // inflated afterwards keep the old theme. Only a value equal to true picks the dark theme,
         // and any other result falls back to AppTheme.
-        if (sharedPref.loadNightModeState() == java.lang.Boolean.TRUE) {
+        if (sharedPref.loadNightModeState() == true) {
             setTheme(R.style.darktheme)
         } else {
             setTheme(R.style.AppTheme)
@@ -42,8 +40,8 @@ class Buttonar11 : AppCompatActivity() {
         view.setHasFixedSize(true)
         // coffeeItems is still empty at this point. The entries are added further down in this
         // same onCreate, before the list is first laid out, so no change notification is sent.
-        view.adapter = CoffeeAdapter(coffeeItems, context)
-        view.layoutManager = LinearLayoutManager(context)
+        view.adapter = CoffeeAdapter(coffeeItems, this)
+        view.layoutManager = LinearLayoutManager(this)
         // The entries show in the order they are added here. The third argument rises by one per
         // entry, from "212" for /১ to "236" for /২৫, so each entry on this screen gets a distinct
         // value. The fourth argument is "0" for every entry.

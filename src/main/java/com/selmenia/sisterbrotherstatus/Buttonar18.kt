@@ -1,6 +1,5 @@
 package com.selmenia.sisterbrotherstatus
 
-import android.content.Context
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -20,9 +19,7 @@ class Buttonar18 : AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
 
-        val context: Context = this
-
-        sharedpref = SharedPref(context)
+        sharedpref = SharedPref(this)
 
         // Only a stored value of exactly true selects the dark theme. Anything else falls back to
         // AppTheme, including null if loadNightModeState can return it.
@@ -43,8 +40,8 @@ class Buttonar18 : AppCompatActivity() {
         // This tells RecyclerView that changes to the adapter's items do not change the view's own
         // size, so it can skip re-measuring on such changes.
         recyclerView.setHasFixedSize(true)
-        recyclerView.adapter = CoffeeAdapter(coffeeItems, context)
-        recyclerView.layoutManager = LinearLayoutManager(context)
+        recyclerView.adapter = CoffeeAdapter(coffeeItems, this)
+        recyclerView.layoutManager = LinearLayoutManager(this)
 
         // The list is filled after the adapter is attached and no change notification is sent.
         // Rows appear only because the first layout pass runs after onCreate returns, and only if

@@ -44,9 +44,8 @@ class Buttonar19 : AppCompatActivity() {
         // which saves a full re-layout on each change. The promise holds only if the layout gives
         // it a size that does not depend on how many rows it holds.
         recyclerView.setHasFixedSize(true)
-        // let only passes this activity in as the adapter's second argument. The adapter gets the
-        // same coffeeItems field that onCreate fills below.
-        val adapter = this.let { CoffeeAdapter(coffeeItems, it) }
+        // The adapter gets the same coffeeItems field that onCreate fills below.
+        val adapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.adapter = adapter
         // A vertical list, one entry per row.
         recyclerView.layoutManager = LinearLayoutManager(this)
