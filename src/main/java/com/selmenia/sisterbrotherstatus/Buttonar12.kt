@@ -16,7 +16,7 @@ class Buttonar12 : AppCompatActivity() {
 
         // This is created before setTheme because the stored night-mode flag decides which theme
         // to apply.
-        sharedpref = SharedPref(this@Buttonar12)
+        sharedpref = SharedPref(this)
 
         // Anything other than exactly true, including a null if the return type allows one,
         // selects AppTheme.
@@ -42,7 +42,7 @@ class Buttonar12 : AppCompatActivity() {
         // This is valid only while the RecyclerView's size in the layout does not depend on its
         // contents. Item changes then skip a re-measure of the list itself.
         recyclerView.setHasFixedSize(true)
-        val coffeeAdapter = CoffeeAdapter(coffeeItems, this@Buttonar12)
+        val coffeeAdapter = CoffeeAdapter(coffeeItems, this)
         recyclerView.adapter = coffeeAdapter
         // The list is still filled after the adapter is attached. No notify call is needed because
         // the first layout pass runs after onCreate returns, provided CoffeeAdapter keeps this

@@ -35,7 +35,7 @@ class Buttonar14 : AppCompatActivity() {
 
         // The view id below must exist in activity_btnarn, or findViewById fails when it is cast
         // to RecyclerView.
-        setContentView(R.layout.activity_btnarn, )
+        setContentView(R.layout.activity_btnarn)
 
         // The non-null assertions throw if the active theme provides no action bar. Both darktheme
         // and AppTheme must therefore keep one, or this screen crashes on open.

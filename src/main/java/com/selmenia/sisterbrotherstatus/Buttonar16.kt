@@ -26,7 +26,7 @@ class Buttonar16 : AppCompatActivity() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        sharedpref = SharedPref(this@Buttonar16)
+        sharedpref = SharedPref(this)
 
         // Anything other than true selects AppTheme, so the dark theme applies only when the
         // stored state is exactly true.
@@ -39,7 +39,7 @@ class Buttonar16 : AppCompatActivity() {
 
         setContentView(R.layout.activity_btnarp)
 
-        val actionBar = this@Buttonar16.supportActionBar
+        val actionBar = supportActionBar
         // The !! throws if the current theme supplies no support action bar. Both themes chosen
         // above must therefore provide one.
         actionBar!!.setDisplayHomeAsUpEnabled(true)

@@ -25,7 +25,7 @@ class Buttonar17 : AppCompatActivity() {
         sharedpref= SharedPref(this)
         // The theme is picked before setContentView so the inflated layout and action bar take the
         // night or day styling. Changing this state only affects activities created afterwards.
-        if(sharedpref!!.loadNightModeState()==true){
+        if(sharedpref.loadNightModeState()==true){
             setTheme(R.style.darktheme)
         }
         else setTheme(R.style.AppTheme)

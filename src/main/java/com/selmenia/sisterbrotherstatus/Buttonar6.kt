@@ -3,8 +3,11 @@ package com.selmenia.sisterbrotherstatus
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 
-class Buttonar6 : androidx.appcompat.app.AppCompatActivity() {
+class Buttonar6 : AppCompatActivity() {
 
     private lateinit var sharedpref: SharedPref
     private val coffeeItems = ArrayList<CoffeeItem>()
@@ -13,7 +16,7 @@ class Buttonar6 : androidx.appcompat.app.AppCompatActivity() {
         super.onCreate(savedInstanceState)
 
 
-        sharedpref = this@Buttonar6.let { SharedPref(it) }
+        sharedpref = SharedPref(this)
         if (sharedpref.loadNightModeState() == true) {
             //Set the theme to night theme if it's on, before setting the view.
             setTheme(R.style.darktheme)
@@ -30,13 +33,13 @@ class Buttonar6 : androidx.appcompat.app.AppCompatActivity() {
         supportActionBar!!.setDisplayShowHomeEnabled(true)
         supportActionBar!!.title = "ভাই বোন নিয়ে স্ট্যাটাস- ৬"
 
-        val reView: androidx.recyclerview.widget.RecyclerView = findViewById(R.id.recyclerViewf)
+        val reView: RecyclerView = findViewById(R.id.recyclerViewf)
 
         // This tells RecyclerView that changes to its items never change its own size, so it can
         // skip a full relayout.
         reView.setHasFixedSize(true)
-        reView.adapter = CoffeeAdapter(coffeeItems, this@Buttonar6)
-        reView.layoutManager = androidx.recyclerview.widget.LinearLayoutManager(this@Buttonar6)
+        reView.adapter = CoffeeAdapter(coffeeItems, this)
+        reView.layoutManager = LinearLayoutManager(this)
 
         // Items are added after the adapter is attached, all within onCreate. Each item's third
         // value is distinct, running "100" to "114" in order.

@@ -26,9 +26,9 @@ class Buttonar7 : AppCompatActivity() {
         } else setTheme(R.style.AppTheme);
         setContentView(R.layout.activity_btnarg)
         // The !! throws if the chosen theme has no action bar, so both themes must supply one.
-        getSupportActionBar()!!.setDisplayHomeAsUpEnabled(true)
-        getSupportActionBar()!!.setDisplayShowHomeEnabled(true)
-        getSupportActionBar()!!.setTitle("মা-বাবা নিয়ে স্ট্যাটাস")
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
+        supportActionBar!!.setDisplayShowHomeEnabled(true)
+        supportActionBar!!.setTitle("মা-বাবা নিয়ে স্ট্যাটাস")
 
         val recyclerView: RecyclerView = findViewById(R.id.recyclerViewg)
         // Fixed size means changes to the item list must not change the RecyclerView's own bounds.
