@@ -34,11 +34,11 @@ class Buttonar15 : AppCompatActivity() {
 
         this.supportActionBar!!.title = "ইমোশনাল স্ট্যাটাস"
 
-        val nCoffeeRecyclerView = findViewById<RecyclerView>( R.id.recyclerViewo )
+        val recyclerView = findViewById<RecyclerView>( R.id.recyclerViewo )
         // The RecyclerView's own size does not change when items change.
-        nCoffeeRecyclerView.setHasFixedSize( true )
-        nCoffeeRecyclerView.adapter = CoffeeAdapter( coffeeItems, this )
-        nCoffeeRecyclerView.layoutManager = LinearLayoutManager(this )
+        recyclerView.setHasFixedSize( true )
+        recyclerView.adapter = CoffeeAdapter( coffeeItems, this )
+        recyclerView.layoutManager = LinearLayoutManager(this )
 
 
 
